@@ -1,0 +1,49 @@
+package net.mcreator.minecraftpart.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Moves a server player to the level keyed by Level.f_46429_, then runs a give command for the
+ * back button.
+ */
+public class Button6Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = Level.f_46429_;
+			if (player.f_19853_.m_46472_() == destinationType)
+				return;
+			// If the server has no level under this key, nextLevel is null and no move happens.
+			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null) {
+				player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				// One is added to y: a m_8900_() y of 64 places the player at 65.
+				player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+						nextLevel.m_8900_().m_123343_(), player.m_146908_(), player.m_146909_());
+				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+				for (MobEffectInstance effect : player.m_21220_())
+					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effect));
+				player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+		{
+			// Reached whether or not the move happened; only the early return for a player already
+			// there skips it. Runs after the move, so @p resolves nearest the source built from
+			// _ent's new position.
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("give @p minecraft_part_2:back_button"));
+		}
+	}
+}
