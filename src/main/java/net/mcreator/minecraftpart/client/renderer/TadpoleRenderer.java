@@ -1,0 +1,19 @@
+package net.mcreator.minecraftpart.client.renderer;
+
+import net.mcreator.minecraftpart.entity.TadpoleEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TadpoleRenderer extends MobRenderer<TadpoleEntity, SlimeModel<TadpoleEntity>> {
+	public TadpoleRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TadpoleEntity entity) {
+		return new ResourceLocation("minecraft_part_2:textures/entities/tadpole.png");
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): an integer block position.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(x + direction.dx, y + direction.dy, z + direction.dz);
+	}
+
+	public BlockPos m_7495_() {
+		return m_142300_(Direction.DOWN);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

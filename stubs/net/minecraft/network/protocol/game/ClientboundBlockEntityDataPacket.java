@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): block entity data sent to the client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag m_131708_) implements Packet<Object> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): sends a player's packets through its connection.
+package net.minecraft.server.network;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final Connection f_9742_;
+	public final ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
+		this.f_9742_ = connection;
+		this.f_9743_ = player;
+	}
+
+	public void m_141995_(Packet<?> packet) {
+		f_9742_.m_129512_(packet);
+	}
+}

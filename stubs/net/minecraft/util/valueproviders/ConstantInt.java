@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): a constant int provider.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): the effects the mod uses.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19612_ = new MobEffect();
+}

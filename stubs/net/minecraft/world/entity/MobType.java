@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): a mob's kind.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): a mob's way to a target.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	protected final Mob f_26494_;
+	private BlockPos target;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		target = new BlockPos(x, y, z);
+		f_26494_.m_21566_().m_6849_(x, y, z, speed);
+		return true;
+	}
+
+	public boolean m_26571_() {
+		return target == null || target.equals(f_26494_.m_142538_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): a player's abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): the item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	/**
+	 * Places the block against the clicked face and takes one from the stack, unless the player
+	 * builds instantly.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		context.m_43725_().m_7731_(pos, block.m_49966_(), 11);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+	}
+}

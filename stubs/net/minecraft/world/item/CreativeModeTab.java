@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): creative tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+}

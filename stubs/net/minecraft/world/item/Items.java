@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42500_ = new Item(new Item.Properties());
+	public static final Item f_42406_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42485_ = new Item(new Item.Properties());
+}

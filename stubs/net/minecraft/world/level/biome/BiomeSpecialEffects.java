@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): a biome's colours, not kept here.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int fogColor) {
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColor) {
+			return this;
+		}
+
+		public Builder m_48045_(int grassColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}

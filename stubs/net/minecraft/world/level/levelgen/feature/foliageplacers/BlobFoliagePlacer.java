@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): a tree's foliage shape.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+	}
+}

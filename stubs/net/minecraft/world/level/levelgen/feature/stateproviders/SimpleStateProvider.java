@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): provides one block state.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider {
+	public SimpleStateProvider(BlockState state) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 (not the real class): a fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+}

@@ -1,0 +1,54 @@
+// Stand-in for Forge 37 (not the real class): calls the static @SubscribeEvent methods of registered classes.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Method method, Class<?> event, Class<?> generic) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			method.setAccessible(true);
+			Type param = method.getGenericParameterTypes()[0];
+			Class<?> generic = null;
+			if (param instanceof ParameterizedType p) {
+				Type arg = p.getActualTypeArguments()[0];
+				generic = (Class<?>) (arg instanceof ParameterizedType pa ? pa.getRawType() : arg);
+			}
+			listeners.add(new Listener(method, method.getParameterTypes()[0], generic));
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : List.copyOf(listeners)) {
+			if (!listener.event.isInstance(event) || listener.generic != null && ((GenericEvent<?>) event).getGenericType() != listener.generic)
+				continue;
+			try {
+				listener.method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return false;
+	}
+}

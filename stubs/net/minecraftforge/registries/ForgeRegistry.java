@@ -1,0 +1,58 @@
+// Stand-in for Forge 37 (not the real class): a registry that refuses nameless and repeated names.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Class<?> type;
+	private final Registry<V> vanilla;
+
+	ForgeRegistry(Class<?> type, Registry<V> vanilla) {
+		this.type = type;
+		this.vanilla = vanilla;
+	}
+
+	public Class<?> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		entries.put(name, value);
+		if (vanilla != null)
+			Registry.m_122965_(vanilla, name, value);
+	}
+
+	@SafeVarargs
+	@Override
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
