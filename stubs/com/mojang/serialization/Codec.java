@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper (not the real class): a codec, which serialises nothing here.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): runs the one command the mod sends, give @p.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.commands;
 
 import java.util.Comparator;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	/**
-	 * "give @p <item>": one of the item to the player nearest the source; returns 1 when given.
-	 */
 	public int m_82117_(CommandSourceStack source, String command) {
 		String[] args = command.split(" ");
 		if (args.length != 3 || !args[0].equals("give") || !args[1].equals("@p"))

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a name-to-value registry.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -29,9 +27,5 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation name) {
 		return byName.get(name);
-	}
-
-	public java.util.Set<ResourceLocation> m_6566_() {
-		return byName.keySet();
 	}
 }

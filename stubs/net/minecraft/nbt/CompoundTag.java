@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a map of named values.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): any NBT value.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.nbt;
 
 public interface Tag {

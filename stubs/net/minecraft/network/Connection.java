@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a connection that keeps what is sent.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.protocol.Packet;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a netty buffer with game types.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the server and its levels.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): slots of items.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

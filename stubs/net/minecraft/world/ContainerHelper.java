@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): saves and loads a list of stacks.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {

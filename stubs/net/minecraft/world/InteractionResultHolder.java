@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): an outcome with a value.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): something that opens a menu.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a container with per-side slots.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

@@ -1,11 +1,7 @@
-// Stand-in for Forge 37 (not the real class): keeps the types given to each biome.
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
@@ -19,10 +15,6 @@ public class BiomeDictionary {
 
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
 		return TYPES.getOrDefault(biome, Set.of());
-	}
-
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
 	}
 
 	public enum Type {

@@ -1,27 +1,24 @@
-// Stand-in for Forge 37 (not the real class): keeps the biome entries given to each biome type.
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new HashMap<>();
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+		getBiomes(type).add(entry);
 	}
 
 	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return BIOMES.getOrDefault(type, List.of());
+		return BIOMES.computeIfAbsent(type, t -> new ArrayList<>());
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): Forge's own attributes.
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): holds the game's event bus.
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): a fluid's textures.
+// Stand-in for Forge 37.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,12 +1,11 @@
-// Stand-in for Forge 37 (not the real class): a fluid built from suppliers of its forms, bucket and block.
+// Stand-in for Forge 37.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -30,10 +29,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return properties.block.get();
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -48,8 +43,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
@@ -62,7 +56,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): which mod is loading now.
+// Stand-in for Forge 37.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,22 +1,16 @@
-// Stand-in for Forge 37 and Minecraft 1.17.1 (not the real loader): loads one mod, starts a server and logs a player in, in one process as in single-player.
+// Stand-in for Forge 37 and Minecraft 1.17.1: loads one mod, starts a server and logs a player in, as in single-player.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -28,11 +22,8 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class StandInHost {
 	public final String modId;
@@ -45,10 +36,6 @@ public class StandInHost {
 		root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 	}
 
-	/**
-	 * Loads the mod as Forge does: subscribers, the mod class, the registries, attributes, then
-	 * common and client setup.
-	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static StandInHost load(Class<?> modClass, Dist dist) throws Exception {
 		StandInHost host = new StandInHost(modClass);
@@ -82,17 +69,11 @@ public class StandInHost {
 		event.work.forEach(Runnable::run);
 	}
 
-	/**
-	 * Creates the overworld, the Nether, the End and each dimension the mod's data names, then
-	 * lets every biome load.
-	 */
-	public MinecraftServer startServer() {
+	public MinecraftServer startServer() throws IOException {
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) {
 			for (Path file : files.sorted().toList())
 				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, file.getFileName().toString().replace(".json", ""))));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 		server = new MinecraftServer(dimensions);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
@@ -100,9 +81,6 @@ public class StandInHost {
 		return server;
 	}
 
-	/**
-	 * Puts a new player at the overworld's spawn, and the client into that level.
-	 */
 	public ServerPlayer login() {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, overworld);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): a reference to a registered object.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): the item handler capability.
+// Stand-in for Forge 37.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

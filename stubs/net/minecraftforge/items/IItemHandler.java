@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): an inventory seen from outside.
+// Stand-in for Forge 37.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

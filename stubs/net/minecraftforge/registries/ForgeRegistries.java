@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): the registries the mod uses.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -24,8 +24,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, BuiltinRegistries.f_123865_);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class, null);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, null);
-	/**
-	 * The order in which the host fires their register events: blocks, items, then the others.
-	 */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, BIOMES, FEATURES, SOUND_EVENTS);
 }

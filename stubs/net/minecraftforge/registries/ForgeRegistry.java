@@ -1,9 +1,7 @@
-// Stand-in for Forge 37 (not the real class): a registry that refuses nameless and repeated names.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): keeps an entry's registry name.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

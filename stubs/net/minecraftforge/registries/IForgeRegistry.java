@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): a registry of one kind of entry.
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

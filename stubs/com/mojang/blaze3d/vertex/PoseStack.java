@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the pose stack (no transforms kept).
+// Stand-in for Minecraft 1.17.1.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): takes each rendered cube instead of vertices.
+// Stand-in for Minecraft 1.17.1.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.client.model.geom.ModelPart;
-
+// Told of each cube rendered.
 public interface VertexConsumer {
-	void cube(ModelPart.Cube cube);
+	void cube();
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): records the text drawn.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a model posed from an entity and rendered.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the pig model, head turn only.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
@@ -24,14 +18,8 @@ public class PigModel<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition m_170800_(CubeDeformation deformation) {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 6, 4, deformation);
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -4, -8, 8, 8, 8, deformation).m_171488_(-2, 0, -9, 4, 3, 1, deformation), PartPose.m_171419_(0, 12, -6));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-5, -10, -7, 10, 16, 8, deformation), PartPose.m_171423_(0, 11, 2, (float) Math.PI / 2, 0, 0));
-		root.m_171599_("right_hind_leg", leg, PartPose.m_171419_(-3, 18, 7));
-		root.m_171599_("left_hind_leg", leg, PartPose.m_171419_(3, 18, 7));
-		root.m_171599_("right_front_leg", leg, PartPose.m_171419_(-3, 18, -5));
-		root.m_171599_("left_front_leg", leg, PartPose.m_171419_(3, 18, -5));
+		mesh.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -4, -8, 8, 8, 8, deformation), PartPose.m_171419_(0, 12, -6));
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-5, -10, -7, 10, 16, 8, deformation), PartPose.m_171423_(0, 11, 2, (float) Math.PI / 2, 0, 0));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 

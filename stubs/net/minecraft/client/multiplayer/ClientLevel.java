@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the client's copy of a level.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

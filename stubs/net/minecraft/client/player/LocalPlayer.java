@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the client's player, twin of one on the server.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

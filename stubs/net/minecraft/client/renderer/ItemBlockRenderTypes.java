@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): keeps each block's render layer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 

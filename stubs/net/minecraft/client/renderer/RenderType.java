@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a named render layer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	private static final RenderType CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
-
 	public static RenderType m_110463_() {
-		return CUTOUT;
+		return new RenderType("cutout");
 	}
 
 	public static RenderType m_110466_() {
-		return TRANSLUCENT;
+		return new RenderType("translucent");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): vanilla's default biome features, of which none exist here.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

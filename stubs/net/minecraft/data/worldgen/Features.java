@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): vanilla's shared feature configurations and decorators.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
@@ -11,8 +11,8 @@ public class Features {
 	}
 
 	public static class Decorators {
-		public static final ConfiguredDecorator<?> f_127090_ = new ConfiguredDecorator<>();
-		public static final ConfiguredDecorator<?> f_127091_ = new ConfiguredDecorator<>();
-		public static final ConfiguredDecorator<?> f_127092_ = new ConfiguredDecorator<>();
+		public static final ConfiguredDecorator f_127090_ = new ConfiguredDecorator();
+		public static final ConfiguredDecorator f_127091_ = new ConfiguredDecorator();
+		public static final ConfiguredDecorator f_127092_ = new ConfiguredDecorator();
 	}
 }

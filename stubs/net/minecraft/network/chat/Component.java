@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): chat text.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.chat;
 
 public interface Component {

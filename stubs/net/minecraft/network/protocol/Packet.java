@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a network packet.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

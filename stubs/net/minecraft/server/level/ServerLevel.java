@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a level on the server.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private BlockPos spawn = new BlockPos(0, 64, 0);
+	private final BlockPos spawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -18,10 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return spawn;
-	}
-
-	public void m_8733_(BlockPos spawn, float angle) {
-		this.spawn = spawn;
 	}
 
 	@Override

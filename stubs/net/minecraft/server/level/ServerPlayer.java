@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a player on the server.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 
 import net.minecraft.network.Connection;
@@ -21,9 +21,6 @@ public class ServerPlayer extends Player {
 		return containerCounter = containerCounter % 100 + 1;
 	}
 
-	/**
-	 * Moves the player into the given level at the given place and facing.
-	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			f_19853_.entities.remove(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): sends a player's packets through its connection.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a cause of damage.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

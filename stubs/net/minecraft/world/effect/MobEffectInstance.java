@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): an effect with a duration.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

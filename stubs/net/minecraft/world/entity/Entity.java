@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a thing in a level.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -33,7 +31,6 @@ public abstract class Entity {
 	protected boolean f_19798_;
 	private int remainingFireTicks;
 	private final List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -103,10 +100,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	/**
-	 * One tick: notes the old position, then lets the block the entity stands in and the one it
-	 * walks on act on it.
-	 */
 	public void m_8119_() {
 		f_19854_ = x;
 		f_19855_ = y;
@@ -138,13 +131,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
+		return vehicle.passengers.add(this);
 	}
 
 	public List<Entity> m_20197_() {

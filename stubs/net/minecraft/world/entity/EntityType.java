@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a kind of entity and how to make one.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,43 +8,22 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
+		this.builder = builder;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
+		return builder.customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
+		return builder.category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -54,8 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
-		private float width, height;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -85,13 +62,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

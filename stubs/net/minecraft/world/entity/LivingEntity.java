@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): an entity with attributes, effects and input.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -68,9 +62,6 @@ public abstract class LivingEntity extends Entity {
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
-	/**
-	 * Moves by the input times the speed, turned along the yaw.
-	 */
 	public void m_7023_(Vec3 input) {
 		float sin = Mth.m_14031_(m_146908_() * ((float) Math.PI / 180F));
 		float cos = Mth.m_14089_(m_146908_() * ((float) Math.PI / 180F));
@@ -85,10 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): an entity with AI controls.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
@@ -24,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	private boolean noAi;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -61,11 +54,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0F);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): spawn categories.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): why a mob spawns.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a mob that finds paths.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

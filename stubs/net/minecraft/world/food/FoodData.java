@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a player's hunger.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;

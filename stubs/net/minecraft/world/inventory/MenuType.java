@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a kind of menu and how to make one.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the item that places a block.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -16,14 +16,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	/**
-	 * Places the block against the clicked face and takes one from the stack, unless the player
-	 * builds instantly.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): an item; use and use-on pass, foods are eaten.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -42,9 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	/**
-	 * A food is started when the player may eat it, and refused otherwise; anything else passes.
-	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())

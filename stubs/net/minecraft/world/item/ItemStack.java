@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a count of one item.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the vanilla items the mod names.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): reads a level.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

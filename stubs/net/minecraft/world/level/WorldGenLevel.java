@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the level a feature is placed in.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the face of a block that was hit.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Direction direction;

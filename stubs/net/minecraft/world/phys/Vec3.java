@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a 3D vector.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.phys;
 
 public class Vec3 {

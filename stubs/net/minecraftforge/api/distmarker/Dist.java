@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): the two sides.
+// Stand-in for Forge 37.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

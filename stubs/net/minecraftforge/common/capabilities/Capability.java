@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): a capability token.
+// Stand-in for Forge 37.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

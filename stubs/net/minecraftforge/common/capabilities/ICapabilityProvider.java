@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): something that hands out capabilities.
+// Stand-in for Forge 37.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

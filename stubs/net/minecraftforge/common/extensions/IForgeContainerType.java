@@ -1,10 +1,9 @@
-// Stand-in for Forge 37 (not the real class): a menu type built from a buffer.
+// Stand-in for Forge 37.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {

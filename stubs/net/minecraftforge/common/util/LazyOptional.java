@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): a value that can be invalidated.
+// Stand-in for Forge 37.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;

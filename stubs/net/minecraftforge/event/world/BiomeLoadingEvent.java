@@ -1,32 +1,26 @@
-// Stand-in for Forge 37 (not the real class): fired for each biome as it loads; its builders write into the biome.
+// Stand-in for Forge 37.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraft.world.level.biome.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder gen;
-	private final MobSpawnInfoBuilder spawns;
+	private final Biome biome;
 
 	public BiomeLoadingEvent(Biome biome) {
-		name = biome.getRegistryName();
-		gen = new BiomeGenerationSettingsBuilder(biome.m_47536_());
-		spawns = new MobSpawnInfoBuilder(biome.m_47518_());
+		this.biome = biome;
 	}
 
 	public ResourceLocation getName() {
-		return name;
+		return biome.getRegistryName();
 	}
 
-	public BiomeGenerationSettingsBuilder getGeneration() {
-		return gen;
+	public BiomeGenerationSettings getGeneration() {
+		return biome.m_47536_();
 	}
 
-	public MobSpawnInfoBuilder getSpawns() {
-		return spawns;
+	public MobSpawnSettings getSpawns() {
+		return biome.m_47518_();
 	}
 }

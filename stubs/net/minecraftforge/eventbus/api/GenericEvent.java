@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): an event told apart by a type argument.
+// Stand-in for Forge 37.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

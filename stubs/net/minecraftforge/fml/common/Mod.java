@@ -1,10 +1,7 @@
-// Stand-in for Forge 37 (not the real class): marks the mod class and event subscribers.
+// Stand-in for Forge 37.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
@@ -17,8 +14,6 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		String modid() default "";
 
 		Bus bus() default Bus.FORGE;
 

@@ -1,9 +1,8 @@
-// Stand-in for Forge 37 (not the real class): Forge's play messages.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): makes a menu from a buffer.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;

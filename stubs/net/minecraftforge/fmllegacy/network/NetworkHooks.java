@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): opens menus and makes spawn packets.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,18 +11,13 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
-	/**
-	 * Opens the provider's menu for the player on the server, then on the client the menu of the
-	 * same type built from a buffer holding the position, and the screen bound to that type.
-	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = player.m_9217_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): the slots of a container open on one side.
+// Stand-in for Forge 37.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;

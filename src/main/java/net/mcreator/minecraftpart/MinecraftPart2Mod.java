@@ -14,9 +14,6 @@ import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 @Mod("minecraft_part_2")
 public class MinecraftPart2Mod {
 	private static final String PROTOCOL_VERSION = "1";
-	/**
-	 * Client and server must report the same PROTOCOL_VERSION to accept each other.
-	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("minecraft_part_2", "minecraft_part_2"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
@@ -24,9 +21,6 @@ public class MinecraftPart2Mod {
 	public MinecraftPart2Mod() {
 	}
 
-	/**
-	 * Each message type gets the next free index, so both sides must register in the same order.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): names a model layer.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
-	@Override
-	public String toString() {
-		return m_171123_ + "#" + m_171124_;
-	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): renders one entity type (nothing is drawn).
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -1,23 +1,19 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): creates a renderer from the client's models.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		// Fails for a layer nobody registered.
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
+			return Optional.ofNullable(layers.get(layer)).orElseThrow().m_171564_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a mob renderer holding its model.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,7 +10,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a level event sent to the client.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the abilities sent to the client.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a dropped stack.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a player's 36 slots.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -18,9 +18,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/**
-	 * Fills stacks of the same item, then empty slots; true once the whole stack is taken.
-	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);

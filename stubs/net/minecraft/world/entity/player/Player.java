@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a player with inventory, abilities and food.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -40,9 +40,6 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}
 
-	/**
-	 * Eating feeds the player; the stack shrinks unless the player builds instantly.
-	 */
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36097_.m_38712_(stack.m_41720_(), stack);

@@ -1,39 +1,30 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a biome keeping its generation and mob settings.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
-
-	Biome(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-		this.generationSettings = generationSettings;
-		this.mobSettings = mobSettings;
-	}
+	private BiomeGenerationSettings generation;
+	private MobSpawnSettings spawns;
 
 	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
+		return generation;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return mobSettings;
+		return spawns;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
 		NONE, OCEAN, DESERT, SWAMP, NETHER
 	}
 
-	/**
-	 * Keeps only the two settings the host reads; climate and effects are taken and left.
-	 */
 	public static class BiomeBuilder {
-		private BiomeGenerationSettings generationSettings;
-		private MobSpawnSettings mobSettings;
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -63,18 +54,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+			biome.spawns = spawns;
 			return this;
 		}
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			biome.generation = generation;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(generationSettings, mobSettings);
+			return biome;
 		}
 	}
 }

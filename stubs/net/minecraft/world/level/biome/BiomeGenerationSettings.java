@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a biome's surface builder and features per decoration step.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -10,46 +9,27 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new HashMap<>();
 
-	BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
-		this.surfaceBuilder = surfaceBuilder;
-		this.features = features;
-	}
-
-	public ConfiguredSurfaceBuilder<?> m_47824_() {
-		return surfaceBuilder;
-	}
-
-	/**
-	 * One mutable list per GenerationStep.Decoration, by its ordinal.
-	 */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
-		return features;
+	// Forge's builder method: BiomeLoadingEvent hands out these settings.
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
+		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}
 
 	public static class Builder {
-		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-
-		public Builder() {
-			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				features.add(new ArrayList<>());
-		}
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-			features.get(step.ordinal()).add(() -> feature);
+			settings.getFeatures(step).add(() -> feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(surfaceBuilder, features);
+			return settings;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a biome's colours, not kept here.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

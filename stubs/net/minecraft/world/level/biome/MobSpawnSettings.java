@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a biome's spawners per mob category.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
-	/**
-	 * The category's mutable list of spawners.
-	 */
-	public List<SpawnerData> m_151798_(MobCategory category) {
+	// Forge's builder method: BiomeLoadingEvent hands out these settings.
+	public List<SpawnerData> getSpawner(MobCategory category) {
 		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the vanilla blocks the mod names.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class Blocks {
 	public static final Block f_50016_ = plain();

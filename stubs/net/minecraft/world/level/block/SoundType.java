@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): block sounds.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the generation steps.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

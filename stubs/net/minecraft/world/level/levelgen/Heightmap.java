@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): heightmap kinds.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): kinds of ground for pathfinding.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

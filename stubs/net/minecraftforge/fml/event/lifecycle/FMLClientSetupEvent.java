@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): client setup.
+// Stand-in for Forge 37.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

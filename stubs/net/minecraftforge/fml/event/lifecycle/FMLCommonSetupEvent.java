@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the real class): common setup.
+// Stand-in for Forge 37.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

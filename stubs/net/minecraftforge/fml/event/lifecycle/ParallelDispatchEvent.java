@@ -1,8 +1,7 @@
-// Stand-in for Forge 37 (not the real class): a setup event whose queued work runs after it.
+// Stand-in for Forge 37.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,13 +1,10 @@
-// Stand-in for Forge 37 (not the real class): a channel whose messages go from the client to the server in one process.
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,10 +20,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	/**
-	 * Encodes the message, decodes it and hands it to its handler with the client's player on the
-	 * server as sender.
-	 */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

@@ -42,9 +42,6 @@ public class PlanetTravelerBlock extends Block implements EntityBlock {
 		return new PlanetTravelerBlockEntity(pos, state);
 	}
 
-	/**
-	 * Client only; called from MinecraftPart2ModBlocks.ClientSideHandler.
-	 */
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(MinecraftPart2ModBlocks.PLANET_TRAVELER, RenderType.m_110463_());
 	}

@@ -15,10 +15,6 @@ import net.minecraft.world.level.material.Material;
 
 public class PortalBlockBlock extends Block {
 
-	/**
-	 * m_60910_ removes the collision box, so an entity can stand inside the block and reach
-	 * m_7892_.
-	 */
 	public PortalBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60910_());
 		setRegistryName("portal_block");
@@ -31,9 +27,6 @@ public class PortalBlockBlock extends Block {
 		PortalBlockEntityCollidesInTheBlockProcedure.execute(entity);
 	}
 
-	/**
-	 * Client only; called from MinecraftPart2ModBlocks.ClientSideHandler.
-	 */
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(MinecraftPart2ModBlocks.PORTAL_BLOCK, RenderType.m_110466_());
 	}

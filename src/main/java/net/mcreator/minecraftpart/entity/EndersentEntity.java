@@ -14,9 +14,6 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class EndersentEntity extends Monster {
-	/**
-	 * Client-side constructor used by setCustomClientFactory; only the registered type is used.
-	 */
 	public EndersentEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(MinecraftPart2ModEntities.ENDERSENT, world);
 	}
@@ -30,9 +27,6 @@ public class EndersentEntity extends Monster {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * Called from MinecraftPart2ModEntities.init inside enqueueWork.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(MinecraftPart2ModEntities.ENDERSENT, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}

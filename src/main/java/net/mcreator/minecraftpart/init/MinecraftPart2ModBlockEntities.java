@@ -19,9 +19,6 @@ public class MinecraftPart2ModBlockEntities {
 	public static final BlockEntityType<?> PLANET_TRAVELER = register("minecraft_part_2:planet_traveler", MinecraftPart2ModBlocks.PLANET_TRAVELER,
 			PlanetTravelerBlockEntity::new);
 
-	/**
-	 * The type is valid only for the given block. No data fixer type is passed.
-	 */
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);

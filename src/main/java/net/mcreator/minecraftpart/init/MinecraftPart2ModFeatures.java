@@ -1,6 +1,5 @@
 package net.mcreator.minecraftpart.init;
 
-import java.util.List;
 import java.util.Set;
 
 import net.mcreator.minecraftpart.world.features.lakes.MudFeature;
@@ -20,49 +19,37 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinecraftPart2ModFeatures {
-	/**
-	 * One entry per feature: the step its configured feature generates at and the biomes it is
-	 * limited to.
-	 */
-	private static final List<FeatureRegistration> REGISTRY = List.of(
-			new FeatureRegistration(MudFeature.FEATURE, GenerationStep.Decoration.LAKES, MudFeature.GENERATE_BIOMES, MudFeature.CONFIGURED_FEATURE),
-			new FeatureRegistration(SculkBlockFeature.FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES, SculkBlockFeature.GENERATE_BIOMES,
-					SculkBlockFeature.CONFIGURED_FEATURE),
-			new FeatureRegistration(SculkCatalystFeature.FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES, SculkCatalystFeature.GENERATE_BIOMES,
-					SculkCatalystFeature.CONFIGURED_FEATURE));
-
 	@SubscribeEvent
 	public static void registerFeatures(RegistryEvent.Register<Feature<?>> event) {
-		for (FeatureRegistration registration : REGISTRY)
-			event.getRegistry().register(registration.feature());
+		event.getRegistry().registerAll(MudFeature.FEATURE, SculkBlockFeature.FEATURE, SculkCatalystFeature.FEATURE);
 	}
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Each configured feature goes under its feature's name, e.g. minecraft_part_2:mud.
-		event.enqueueWork(() -> REGISTRY.forEach(registration -> Registry.m_122965_(BuiltinRegistries.f_123861_,
-				registration.feature().getRegistryName(), registration.configuredFeature())));
+		event.enqueueWork(() -> {
+			register(MudFeature.FEATURE, MudFeature.CONFIGURED_FEATURE);
+			register(SculkBlockFeature.FEATURE, SculkBlockFeature.CONFIGURED_FEATURE);
+			register(SculkCatalystFeature.FEATURE, SculkCatalystFeature.CONFIGURED_FEATURE);
+		});
 	}
 
-	/**
-	 * BiomeLoadingEvent is fired on the Forge bus, not the mod bus.
-	 */
+	private static void register(Feature<?> feature, ConfiguredFeature<?, ?> configuredFeature) {
+		Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), configuredFeature);
+	}
+
+	// BiomeLoadingEvent is fired on the Forge bus.
 	@Mod.EventBusSubscriber
 	public static class BiomeFeatureHandler {
-		/**
-		 * A null GENERATE_BIOMES means every biome; the features themselves then keep to the
-		 * overworld.
-		 */
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-			for (FeatureRegistration registration : REGISTRY) {
-				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.step()).add(registration::configuredFeature);
-			}
+			add(event, GenerationStep.Decoration.LAKES, MudFeature.GENERATE_BIOMES, MudFeature.CONFIGURED_FEATURE);
+			add(event, GenerationStep.Decoration.UNDERGROUND_ORES, SculkBlockFeature.GENERATE_BIOMES, SculkBlockFeature.CONFIGURED_FEATURE);
+			add(event, GenerationStep.Decoration.UNDERGROUND_ORES, SculkCatalystFeature.GENERATE_BIOMES, SculkCatalystFeature.CONFIGURED_FEATURE);
 		}
-	}
 
-	private static record FeatureRegistration(Feature<?> feature, GenerationStep.Decoration step, Set<ResourceLocation> biomes,
-			ConfiguredFeature<?, ?> configuredFeature) {
+		private static void add(BiomeLoadingEvent event, GenerationStep.Decoration step, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> feature) {
+			if (biomes == null || biomes.contains(event.getName()))
+				event.getGeneration().getFeatures(step).add(() -> feature);
+		}
 	}
 }

@@ -20,8 +20,7 @@ public class MinecraftPart2ModFluids {
 	 */
 	private static final List<Fluid> REGISTRY = new ArrayList<>();
 	/**
-	 * Every supplier here is read only later, so loading this class never loads the block or item
-	 * classes. MudBlock reads MUD while MinecraftPart2ModBlocks initializes, and finds it set.
+	 * The suppliers are read only later, so MudBlock finds MUD set.
 	 */
 	private static final ForgeFlowingFluid.Properties MUD_PROPERTIES = new ForgeFlowingFluid.Properties(() -> MinecraftPart2ModFluids.MUD,
 			() -> MinecraftPart2ModFluids.FLOWING_MUD,

@@ -17,10 +17,6 @@ public class MinecraftPart2ModMenus {
 	 * Declared above the menu fields so register can add to it during static initialization.
 	 */
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	/**
-	 * IForgeContainerType hands the client's factory the buffer that the server wrote, so
-	 * PlanetMenu can read the block position on both sides.
-	 */
 	public static final MenuType<PlanetMenu> PLANET = register("planet", IForgeContainerType.create(PlanetMenu::new));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, MenuType<T> menuType) {

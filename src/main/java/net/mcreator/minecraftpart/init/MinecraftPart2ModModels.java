@@ -7,10 +7,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Loaded only on the client. The renderers bake these layers, so each model's layer is
- * registered here.
- */
+// Loaded only on the client, where the renderers bake these layers.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftPart2ModModels {
 	@SubscribeEvent

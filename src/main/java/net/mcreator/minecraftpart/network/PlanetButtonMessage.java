@@ -22,9 +22,6 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 public class PlanetButtonMessage {
 	private final int buttonID, x, y, z;
 
-	/**
-	 * Reads the four ints in the order buffer writes them.
-	 */
 	public PlanetButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
@@ -54,8 +51,7 @@ public class PlanetButtonMessage {
 	}
 
 	/**
-	 * The index follows PlanetScreen's buttons: 2 is BACK, the others travel. x, y and z are not
-	 * read by any procedure.
+	 * The index follows PlanetScreen's buttons: 2 is BACK, the others travel.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)

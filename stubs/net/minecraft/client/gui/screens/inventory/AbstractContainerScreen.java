@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a screen of a container menu, centred.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,17 +9,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176, f_97727_ = 166;
-	protected int f_97735_, f_97736_;
-	protected final T f_97732_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override
@@ -28,11 +21,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	// Background, then the buttons, then the labels.
-	@Override
+	// Background, then the labels.
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
@@ -45,11 +36,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 }

@@ -1,25 +1,19 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): collects a part's cubes.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	int cubes;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	// Texture offsets only place the texture, which nothing draws.
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow()));
+		cubes++;
 		return this;
 	}
 }

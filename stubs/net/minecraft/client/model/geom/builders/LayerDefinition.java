@@ -1,23 +1,14 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a mesh with its texture size.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
-	}
-
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+		return mesh.m_171576_().m_171583_();
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a mesh's root part.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(0);
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -1,39 +1,27 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a part of a mesh, baked into a ModelPart.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	private final int cubes;
+	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(int cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(cubes.cubes);
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.f_104200_ = pose.f_171405_();
-		part.f_104201_ = pose.f_171406_();
-		part.f_104202_ = pose.f_171407_();
-		part.f_104203_ = pose.f_171408_();
-		part.f_104204_ = pose.f_171409_();
-		part.f_104205_ = pose.f_171410_();
-		return part;
+	public ModelPart m_171583_() {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+		return new ModelPart(cubes, baked);
 	}
 }

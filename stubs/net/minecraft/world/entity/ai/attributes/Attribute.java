@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): an attribute with its default.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): an entity's attribute instances.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a type's attribute values.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
@@ -13,13 +12,6 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() {
 		return new Builder();
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
 	}
 
 	public static class Builder {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): each type's attributes, as the creation event gave them.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): where a mob wants to go.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;
@@ -24,9 +24,6 @@ public class MoveControl {
 	public void m_8126_() {
 	}
 
-	/**
-	 * Turns from one angle toward another by at most the given step.
-	 */
 	protected float m_24991_(float from, float to, float maxStep) {
 		float turn = Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
 		float angle = from + turn;

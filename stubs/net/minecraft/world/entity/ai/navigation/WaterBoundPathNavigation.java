@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): navigation through water.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a container block entity that may name a loot table.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;

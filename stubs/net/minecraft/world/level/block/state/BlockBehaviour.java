@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): what a block does.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -26,12 +23,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60439_ = properties;
 	}
 
-	/**
-	 * The drops are what the loot table blocks/<name> of the block gives.
-	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation name = getRegistryName();
-		return builder.m_78962_().m_7654_().m_129898_().m_79217_(new ResourceLocation(name.m_135827_(), "blocks/" + name.m_135815_())).m_79129_(builder.m_78975_());
+		return builder.m_78962_().m_7654_().m_129898_().m_79217_(new ResourceLocation(name.m_135827_(), "blocks/" + name.m_135815_())).m_79129_(builder);
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {

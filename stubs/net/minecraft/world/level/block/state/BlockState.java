@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a block's state.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block owner;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a feature with its configuration; decorations are not applied.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -6,11 +6,13 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+/**
+ * Decorators are taken and left: each returns this.
+ */
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;
 
@@ -23,7 +25,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, pos, f_65378_));
 	}
 
-	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator<?> decorator) {
+	public ConfiguredFeature<FC, F> m_7679_(ConfiguredDecorator decorator) {
 		return this;
 	}
 

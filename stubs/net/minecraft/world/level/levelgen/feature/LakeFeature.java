@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a lake, here only its state set at the origin.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfi
 
 public class LakeFeature extends Feature<BlockStateConfiguration> {
 	public LakeFeature(Codec<BlockStateConfiguration> codec) {
-		super(codec);
 	}
 
 	@Override

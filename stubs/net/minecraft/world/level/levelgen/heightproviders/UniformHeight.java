@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a uniform height range.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a configured decorator, applied by nothing here.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.placement;
 
-public class ConfiguredDecorator<DC> {
+public class ConfiguredDecorator {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a count with an extra chance.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.placement;
 
 public class FrequencyWithExtraChanceDecoratorConfiguration {
-	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float chance, int extra) {
 	}
 }

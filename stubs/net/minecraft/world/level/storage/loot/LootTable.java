@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the stacks a loot table gives.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public class LootTable {
 		this.items = items;
 	}
 
-	public List<ItemStack> m_79129_(LootContext context) {
+	public List<ItemStack> m_79129_(LootContext.Builder context) {
 		return items.stream().map(ItemStack::m_41777_).toList();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): the server's loot tables by id.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

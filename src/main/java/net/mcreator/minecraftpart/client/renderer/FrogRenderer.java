@@ -1,15 +1,15 @@
 package net.mcreator.minecraftpart.client.renderer;
 
 import net.mcreator.minecraftpart.entity.FrogEntity;
-import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FrogRenderer extends MobRenderer<FrogEntity, SlimeModel<FrogEntity>> {
+public class FrogRenderer extends MobRenderer<FrogEntity, PigModel<FrogEntity>> {
 	public FrogRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.3f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.3f);
 	}
 
 	@Override

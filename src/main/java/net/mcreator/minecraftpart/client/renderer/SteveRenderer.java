@@ -1,15 +1,15 @@
 package net.mcreator.minecraftpart.client.renderer;
 
 import net.mcreator.minecraftpart.entity.SteveEntity;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SteveRenderer extends MobRenderer<SteveEntity, HumanoidModel<SteveEntity>> {
+public class SteveRenderer extends MobRenderer<SteveEntity, PigModel<SteveEntity>> {
 	public SteveRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.minecraftpart.world.biome;
 import net.mcreator.minecraftpart.init.MinecraftPart2ModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -13,37 +12,17 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
-/**
- * Fire biome: FIRE_BLOCK on top of FIRE_OBSIDIAN, in the NETHER category, dry and hot, with nothing
- * growing, so no configured features of its own.
- */
 public class FireBiomeBiome {
-	/**
-	 * A single instance is shared: createBiome builds with it and init registers it as
-	 * minecraft_part_2:fire_biome.
-	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
 			MinecraftPart2ModBlocks.FIRE_BLOCK.m_49966_(), MinecraftPart2ModBlocks.FIRE_OBSIDIAN.m_49966_(), MinecraftPart2ModBlocks.FIRE_OBSIDIAN.m_49966_()));
 
-	/**
-	 * Each call builds a new Biome around the shared SURFACE_BUILDER.
-	 */
 	public static Biome createBiome() {
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x330808).m_48034_(0x3F76E4).m_48037_(0x050533).m_48040_(0xFF4500)
-				.m_48043_(0xBF3B1C).m_48045_(0xBF3B1C).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-
-		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(0x330808).m_48034_(0x3F76E4).m_48037_(0x050533).m_48040_(0xFF4500).m_48018_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NETHER).m_47593_(0.1f).m_47607_(0.2f).m_47609_(2f)
-				.m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+				.m_47611_(0f).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER).m_47831_()).m_47592_();
 	}
 
-	/**
-	 * Only the surface builder is registered: this biome has no configured features of its own.
-	 */
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("minecraft_part_2", "fire_biome"), SURFACE_BUILDER);
 	}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a configuration of one block state.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateConfiguration implements FeatureConfiguration {
+public class BlockStateConfiguration {
 	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {
 	};
 	public final BlockState f_67547_;

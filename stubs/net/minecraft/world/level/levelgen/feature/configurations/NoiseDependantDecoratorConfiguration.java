@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a count that depends on noise.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoiseDependantDecoratorConfiguration {
-	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
+	public NoiseDependantDecoratorConfiguration(double noiseLevel, int below, int above) {
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a random patch's configuration.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class RandomPatchConfiguration implements FeatureConfiguration {
+public class RandomPatchConfiguration {
 }

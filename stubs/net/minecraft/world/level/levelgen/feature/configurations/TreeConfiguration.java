@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a tree's configuration; no tree is grown here.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -6,10 +6,10 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
-public class TreeConfiguration implements FeatureConfiguration {
+public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(SimpleStateProvider trunk, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliage, SimpleStateProvider sapling,
-				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {

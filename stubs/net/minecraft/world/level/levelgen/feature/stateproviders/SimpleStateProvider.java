@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): provides one block state.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a straight tree trunk.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	public StraightTrunkPlacer(int height, int randA, int randB) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a test on a block state.
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.17.1 (not the real class): a feature's configuration.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-}
