@@ -24,9 +24,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+			throw new NullPointerException("No registry name: " + value);
 		if (entries.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException("Name taken: " + name);
 		entries.put(name, value);
 		if (vanilla != null)
 			Registry.m_122965_(vanilla, name, value);

@@ -12,7 +12,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+			throw new IllegalStateException("Placement given twice: " + type.getRegistryName());
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

@@ -24,7 +24,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
