@@ -15,11 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
@@ -42,11 +37,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
+		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
 			this.flowing = flowing;
 		}
 

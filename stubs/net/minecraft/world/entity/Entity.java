@@ -8,9 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -140,10 +138,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -22,22 +22,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

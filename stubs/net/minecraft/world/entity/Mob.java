@@ -63,11 +63,6 @@ public abstract class Mob extends LivingEntity {
 		super.m_8107_();
 	}
 
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
-
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftpart.client.model.*;
 import net.mcreator.minecraftpart.entity.MuddyPigEntity;
-import net.mcreator.minecraftpart.init.MinecraftPart2ModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -4,8 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.item.Item;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5613_();
-
 	public abstract Fluid m_5615_();
 
 	public abstract Item m_6859_();
