@@ -24,7 +24,6 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			f_19853_.entities.remove(this);
-			f_19853_ = level;
 			level.m_7967_(this);
 		}
 		m_6034_(x, y, z);

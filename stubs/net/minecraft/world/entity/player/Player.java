@@ -49,9 +49,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
+		return m_19983_(stack);
 	}
 
 	public void m_6915_() {
