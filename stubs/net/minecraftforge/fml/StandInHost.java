@@ -39,6 +39,9 @@ public class StandInHost {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static StandInHost load(Class<?> modClass, Dist dist) throws Exception {
 		StandInHost host = new StandInHost(modClass);
+		Path mods = host.root.resolve("META-INF/mods.toml");
+		if (!Files.exists(mods) || !Files.readAllLines(mods).contains("modId=\"" + host.modId + "\""))
+			throw new IllegalStateException("META-INF/mods.toml declares no mod " + host.modId);
 		for (String sound : List.of("entity.pig.ambient", "entity.pig.step", "entity.pig.hurt", "entity.pig.death"))
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		ModLoadingContext.get().setActiveNamespace(host.modId);
