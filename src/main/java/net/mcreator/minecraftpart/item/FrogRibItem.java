@@ -22,9 +22,6 @@ public class FrogRibItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = (new ItemStack(Items.f_42500_));
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and before the emptiness check, so it fires on every finish for any
 		// LivingEntity, not only players.
 		FrogRibFoodEatenProcedure.execute(entity);
