@@ -21,7 +21,7 @@ public class CookedFrogRibItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A fresh stack is built on each call and used at most once: either it replaces an emptied
 		// stack, or it is given to the player as an extra.
-		ItemStack retval = (new ItemStack(Items.f_42500_));
+		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -20,7 +20,7 @@ public class FrogRibItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(Items.f_42500_));
+		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
 		// Runs after super and before the emptiness check, so it fires on every finish for any
 		// LivingEntity, not only players.

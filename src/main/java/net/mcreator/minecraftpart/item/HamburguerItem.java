@@ -23,7 +23,7 @@ public class HamburguerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Hands back Items.f_42406_ rather than the f_42500_ used by the frog rib items, under the
 		// same rule.
-		ItemStack retval = (new ItemStack(Items.f_42406_));
+		ItemStack retval = new ItemStack(Items.f_42406_);
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

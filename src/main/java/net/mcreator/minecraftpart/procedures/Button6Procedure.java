@@ -43,7 +43,7 @@ public class Button6Procedure {
 			// _ent's new position.
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("give @p minecraft_part_2:back_button"));
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "give @p minecraft_part_2:back_button");
 		}
 	}
 }
