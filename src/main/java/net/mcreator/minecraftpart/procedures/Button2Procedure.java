@@ -39,13 +39,10 @@ public class Button2Procedure {
 				player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			// Reached whether or not the move happened; only the early return for a player already
-			// there skips it. Runs after the move, so @p resolves nearest the source built from
-			// _ent's new position.
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "give @p minecraft_part_2:back_button");
-		}
+		// Reached whether or not the move happened; only the early return for a player already
+		// there skips it. Runs after the move, so @p resolves nearest the source built from
+		// the entity's new position.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "give @p minecraft_part_2:back_button");
 	}
 }

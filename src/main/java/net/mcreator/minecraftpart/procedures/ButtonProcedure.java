@@ -22,37 +22,31 @@ public class ButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_part_2:mars"));
-				// This return skips the give command too, so a player already on this level gets
-				// no back_button.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// When m_129880_ yields null for this key, no packets are sent and no move
-				// happens, yet the give command below still runs.
-				if (nextLevel != null) {
-					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					// The target y is m_8900_() y plus 1, so 70 becomes 71. Facing comes from the
-					// player's current m_146908_ and m_146909_.
-					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
-							_player.m_146908_(), _player.m_146909_());
-					_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-					for (MobEffectInstance effect : _player.m_21220_())
-						_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect));
-					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-				}
+		if (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_part_2:mars"));
+			// This return skips the give command too, so a player already on this level gets
+			// no back_button.
+			if (player.f_19853_.m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
+			// When m_129880_ yields null for this key, no packets are sent and no move
+			// happens, yet the give command below still runs.
+			if (nextLevel != null) {
+				player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				// The target y is m_8900_() y plus 1, so 70 becomes 71. Facing comes from the
+				// player's current m_146908_ and m_146909_.
+				player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(),
+						player.m_146908_(), player.m_146909_());
+				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+				for (MobEffectInstance effect : player.m_21220_())
+					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effect));
+				player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// @p gives the item to the player nearest the command source. That may not be the
-				// entity passed in.
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "give @p minecraft_part_2:back_button");
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// @p gives the item to the player nearest the command source. That may not be the
+			// entity passed in.
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "give @p minecraft_part_2:back_button");
 		}
 	}
 }

@@ -20,25 +20,25 @@ public class PortalBlockEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+		if (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46429_;
 			// A player already in the destination is left untouched, so repeated calls have no
 			// effect.
-			if (_player.f_19853_.m_46472_() == destinationType)
+			if (player.f_19853_.m_46472_() == destinationType)
 				return;
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
-				_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				// The player is placed one block above nextLevel.m_8900_(), so y 64 gives 65, and
 				// facing is unchanged.
-				_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(),
-						_player.m_146909_());
+				player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), player.m_146908_(),
+						player.m_146909_());
 				// After the move, the abilities and each active effect are sent to the client
 				// again.
-				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-				for (MobEffectInstance effect : _player.m_21220_())
-					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), effect));
-				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+				for (MobEffectInstance effect : player.m_21220_())
+					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effect));
+				player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 	}
