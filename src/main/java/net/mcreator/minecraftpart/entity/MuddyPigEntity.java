@@ -89,11 +89,11 @@ public class MuddyPigEntity extends Pig {
 					// Target heading in degrees: the angle from dz and dx is converted from
 					// radians and shifted by -90. Yaw moves toward it with a step argument of 10,
 					// and pitch below with 5.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Base speed for this tick, e.g. operation factor 1.0 × attribute 0.3 from
 					// createAttributes gives 0.3.
-					float f1 = (float) (this.f_24978_ * MuddyPigEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					MuddyPigEntity.this.m_146922_(this.m_24991_(MuddyPigEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * MuddyPigEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MuddyPigEntity.this.m_146922_(this.m_24991_(MuddyPigEntity.this.m_146908_(), targetYaw, 10));
 					MuddyPigEntity.this.f_20883_ = MuddyPigEntity.this.m_146908_();
 					MuddyPigEntity.this.f_20885_ = MuddyPigEntity.this.m_146908_();
 					if (MuddyPigEntity.this.m_20069_()) {
@@ -101,18 +101,18 @@ public class MuddyPigEntity extends Pig {
 						// Pitch comes from the height difference over the horizontal distance,
 						// negated, then wrapped and clamped to ±85 so the pig never points
 						// straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MuddyPigEntity.this.m_146926_(this.m_24991_(MuddyPigEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MuddyPigEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						// Forward input shrinks with the cosine of the pitch. Vertical input is f1
-						// × dy, so a target 2 blocks up at f1 0.3 gives 0.6.
-						MuddyPigEntity.this.m_21564_(f3 * f1);
-						MuddyPigEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						MuddyPigEntity.this.m_146926_(this.m_24991_(MuddyPigEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(MuddyPigEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						// Forward input shrinks with the cosine of the pitch. Vertical input is
+						// speed × dy, so a target 2 blocks up at speed 0.3 gives 0.6.
+						MuddyPigEntity.this.m_21564_(pitchCos * speed);
+						MuddyPigEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is used, e.g. 0.3 gives 0.015, so it barely
+						// Out of water only 5% of speed is used, e.g. 0.3 gives 0.015, so it barely
 						// moves on land.
-						MuddyPigEntity.this.m_7910_(f1 * 0.05F);
+						MuddyPigEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// All three inputs go to zero otherwise, so the pig stops instead of keeping
@@ -219,17 +219,17 @@ public class MuddyPigEntity extends Pig {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double movedX = this.m_20185_() - this.f_19854_;
+			double movedZ = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved this tick times 4, capped at 1: moving 0.1 blocks gives
 			// 0.4, and anything from 0.25 up gives 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			float walkSpeed = (float) Math.sqrt(movedX * movedX + movedZ * movedZ) * 4.0F;
+			if (walkSpeed > 1.0F) {
+				walkSpeed = 1.0F;
 			}
-			// Moves f_20924_ 40% of the way toward f1 each tick, e.g. 0 toward 0.4 becomes 0.16,
-			// then adds it to f_20925_.
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			// Moves f_20924_ 40% of the way toward walkSpeed each tick, e.g. 0 toward 0.4 becomes
+			// 0.16, then adds it to f_20925_.
+			this.f_20924_ += (walkSpeed - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Both branches set f_19793_ and f_20887_, so the ridden values (1.0 and 0.15 × speed)

@@ -43,7 +43,7 @@ public class PlanetScreen extends AbstractContainerScreen<PlanetMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled for both background draws and switched off again afterwards, so
 		// later rendering is not affected.
@@ -60,14 +60,14 @@ public class PlanetScreen extends AbstractContainerScreen<PlanetMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 (GLFW escape) closes the container for the local player instead of reaching the
 		// superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
