@@ -94,8 +94,8 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// Both legs take the same m_14089_ term with opposite sign, so their angles are always
 		// negatives of each other. A limbSwingAmount of 0 leaves both at 0.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 	}
 

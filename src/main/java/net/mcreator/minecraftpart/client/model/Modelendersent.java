@@ -76,12 +76,12 @@ public class Modelendersent<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / 57.295776F;
 		// This differs from left_arm only by the added π in the input.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The legs scale limbSwing by 1.0 and the arms by 0.6662, so arm and leg inputs differ.
+		// The legs take limbSwing as it is and the arms scale it by 0.6662, so the inputs differ.
 		// The legs take opposite signs of one term, and all four angles are 0 when limbSwingAmount
 		// is 0.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 	}
 
