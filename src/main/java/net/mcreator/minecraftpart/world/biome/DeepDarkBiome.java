@@ -83,7 +83,7 @@ public class DeepDarkBiome {
 		// The key comes from looking up MinecraftPart2ModBiomes.DEEP_DARK in
 		// BuiltinRegistries.f_123865_, so that lookup has to find it when init runs.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MinecraftPart2ModBiomes.DEEP_DARK)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.LUSH, BiomeDictionary.Type.NETHER });
+				BiomeDictionary.Type.LUSH, BiomeDictionary.Type.NETHER);
 		// Same key as the line above, added to the WARM list with weight 10.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MinecraftPart2ModBiomes.DEEP_DARK)), 10));
